@@ -1,0 +1,13 @@
+package com.oblavan.base;
+
+public class AppManager {
+    public static final int APPLICATION_AQUARIUMPARIS = 1;
+
+    private static final AppManager instance = new AppManager();
+
+    public int application;
+
+    public static AppManager getInstance() {
+        return instance;
+    }
+}
